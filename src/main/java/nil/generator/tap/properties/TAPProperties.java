@@ -24,6 +24,8 @@ public class TAPProperties extends Properties {
 			props = new TAPProperties();
 			InputStream is = props.getClass().getResourceAsStream("/"
 					+ PROPERTIES_FILE);
+			if (is == null)
+				throw new FileNotFoundException(PROPERTIES_FILE + " is not on the classpath");
 			props.load(is);
 		} catch (IOException ioe) {
 			System.err.println("Cannot load TAP properties: "
@@ -37,8 +39,8 @@ public class TAPProperties extends Properties {
 	 * only printed.
 	 */
 	public static void reconfigureFromExternalFile(String filePath) {
-		try {
-			props.load(new FileInputStream(filePath));
+		try (InputStream in = new FileInputStream(filePath)) {
+			props.load(in);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
